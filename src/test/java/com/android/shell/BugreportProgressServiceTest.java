@@ -15,7 +15,7 @@ public class BugreportProgressServiceTest {
   public void notifiesFinishedBugreport() {
     NotificationManager manager = Robolectric.buildService(BugreportProgressService.class)
         .create().startCommand(0, 7).get().getSystemService(NotificationManager.class);
-    assertEquals("Bug report #7 finished", 
+    assertEquals("Bug report #7 finished",
         shadowOf(manager).getNotification(7).extras.getString("android.title"));
   }
 }
