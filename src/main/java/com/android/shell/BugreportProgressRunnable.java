@@ -10,7 +10,7 @@ final class BugreportProgressRunnable implements Runnable {
    * constructed.
    */
   private void invoke() {
-    ((BugreportProgressService) service)._lambda$_com_android_shell_BugreportProgressService_24710(
+    ((BugreportProgressService) service).onBugreportFinished(
         (BugreportProgressService.BugreportInfo) info);
   }
 

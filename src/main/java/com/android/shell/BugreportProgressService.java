@@ -16,7 +16,7 @@ public class BugreportProgressService extends Service {
     return START_NOT_STICKY;
   }
 
-  void _lambda$_com_android_shell_BugreportProgressService_24710(BugreportInfo info) {
+  void onBugreportFinished(BugreportInfo info) {
     getSystemService(NotificationManager.class).notify(info.id(), new Notification.Builder(this)
         .setSmallIcon(android.R.drawable.stat_sys_warning)
         .setContentTitle("Bug report #" + info.id() + " finished").build());
